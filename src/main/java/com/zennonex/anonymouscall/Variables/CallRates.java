@@ -3,8 +3,8 @@ package com.zennonex.anonymouscall.Variables;
 /**
  * Whole per-minute call rates, one per place that Function.checkCountry prices, in the order of
  * its branches. The price list itself is not part of this code, so the rates are plain tiers,
- * none below Variables.MINIMUM_CALL_RATE. Places that share leading digits but have branches of
- * their own, such as Canada and Dominica, sit in different tiers.
+ * none below Variables.MINIMUM_CALL_RATE. Canada and Dominica (both under +1), and Kazakhstan and
+ * Russia (both under +7), sit in different tiers, so the result shows which branch priced a number.
  */
 public class CallRates {
     public static final int Afghanistan = 8;
